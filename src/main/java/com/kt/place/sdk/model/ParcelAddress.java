@@ -51,8 +51,8 @@ public class ParcelAddress implements Serializable {
             return this;
         }
 
-        public ParcelAddressBuilder setEupMyeonDong(final String eupMyeondong) {
-            this.eupMyeonDong = eupMyeondong;
+        public ParcelAddressBuilder setEupMyeonDong(final String eupMyeonDong) {
+            this.eupMyeonDong = eupMyeonDong;
 
             return this;
         }
